@@ -2,6 +2,7 @@ package net.Dranetro.RedPower;
 
 import net.Dranetro.RedPower.Init.RedPowerBlocks;
 import net.Dranetro.RedPower.Init.RedPowerContainer;
+import net.Dranetro.RedPower.Init.RedPowerGeneration;
 import net.Dranetro.RedPower.Init.RedPowerItems;
 import net.Dranetro.RedPower.Init.RedPowerLootTables;
 import net.Dranetro.RedPower.Init.RedPowerRecipes;
@@ -28,12 +29,13 @@ public class RedPower implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// Runs once at load; items are set up before blocks, loot tables, containers and recipes,
-		// in this order.
+		// Runs once at load; items are set up before blocks, loot tables, containers, recipes and
+		// world generation, in this order.
 		RedPowerItems.initialize();
 		RedPowerBlocks.initialize();
 		RedPowerLootTables.initialize();
 		RedPowerContainer.initialize();
 		RedPowerRecipes.initialize();
+		RedPowerGeneration.initialize();
 	}
 }

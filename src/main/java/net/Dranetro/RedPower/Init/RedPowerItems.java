@@ -173,7 +173,7 @@ public class RedPowerItems {
     public static final class_1792 SILICON_BOULE = new class_1792(RedPower.ITEM_SETTINGS);
     private static final class_1792 BT_BATTERY = new class_1792(RedPower.ITEM_SETTINGS);
     private static final class_1792 PAINT_CAN = new class_1792(RedPower.ITEM_SETTINGS);
-    private static final class_1792 SCREWDRIVER = new ScrewdriverItem(RedPower.ITEM_SETTINGS.method_7895(200));
+    private static final class_1792 SCREWDRIVER = new ScrewdriverItem(new class_1792.class_1793().method_7892(class_1761.field_7930).method_7895(200));
     private static final class_1792 SONIC_SCREWDRIVER = new class_1792(RedPower.ITEM_SETTINGS);
     private static final class_1792 TINPLATE = new class_1792(RedPower.ITEM_SETTINGS);
     private static final class_1792 VOLTMETER = new class_1792(RedPower.ITEM_SETTINGS);
@@ -322,7 +322,7 @@ public class RedPowerItems {
         class_2378.method_10230(class_2378.field_11142, new class_2960("redpower","tungsten_ore"), ITEM_TUNGSTEN_ORE);
 
         // Wafers, boule, battery and the tools after them all share one settings object, apart
-        // from the screwdriver's durability call.
+        // from the screwdriver, which builds its own with a group and durability.
         class_2378.method_10230(class_2378.field_11142, new class_2960("redpower","blue_doped_wafer"), BLUE_DOPED_WAFER);
         class_2378.method_10230(class_2378.field_11142, new class_2960("redpower","red_doped_wafer"), RED_DOPED_WAFER);
         class_2378.method_10230(class_2378.field_11142, new class_2960("redpower","silicon_wafer"), SILICON_WAFER);

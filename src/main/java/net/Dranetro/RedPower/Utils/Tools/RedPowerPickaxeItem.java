@@ -1,0 +1,16 @@
+package net.Dranetro.RedPower.Utils.Tools;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+import net.minecraft.class_1810;
+
+/**
+ * Opens the protected class_1810 constructor to the mod's materials.
+ */
+public class RedPowerPickaxeItem extends class_1810 {
+
+    public RedPowerPickaxeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+
+}

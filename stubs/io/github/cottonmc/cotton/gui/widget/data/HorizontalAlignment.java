@@ -1,0 +1,8 @@
+// Stand-in for LibGui's HorizontalAlignment.
+package io.github.cottonmc.cotton.gui.widget.data;
+
+public enum HorizontalAlignment {
+    LEFT,
+    CENTER,
+    RIGHT
+}

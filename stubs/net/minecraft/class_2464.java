@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's block.BlockRenderType.
+package net.minecraft;
+
+public enum class_2464 {
+    field_11458
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's text.Text.
+package net.minecraft;
+
+public interface class_2561 {
+}

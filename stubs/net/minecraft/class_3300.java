@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's resource.ResourceManager.
+package net.minecraft;
+
+public interface class_3300 {
+}
