@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world.World: a map of positions to states, with block entities, entities and what it played.
+// Stand-in for Minecraft's world.World: a map of positions to states, with block entities, entities, what it played, and the height of each column's top block that blocks movement.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -59,10 +59,10 @@ public class class_1937 implements class_5281 {
     private void updateTopHeight(class_2338 pos, class_2680 state) {
         List<Integer> column = Arrays.asList(pos.method_10263(), pos.method_10260());
         int top = topHeights.getOrDefault(column, 0);
-        if (!state.method_26215() && pos.method_10264() >= top) topHeights.put(column, pos.method_10264() + 1);
-        if (state.method_26215() && pos.method_10264() + 1 == top) {
+        if (state.method_26207().method_15801() && pos.method_10264() >= top) topHeights.put(column, pos.method_10264() + 1);
+        if (!state.method_26207().method_15801() && pos.method_10264() + 1 == top) {
             int y = pos.method_10264();
-            while (y > 0 && method_8320(new class_2338(pos.method_10263(), y - 1, pos.method_10260())).method_26215()) --y;
+            while (y > 0 && !method_8320(new class_2338(pos.method_10263(), y - 1, pos.method_10260())).method_26207().method_15801()) --y;
             topHeights.put(column, y);
         }
     }

@@ -24,7 +24,7 @@ public class class_2246 {
     public static final class_2248 field_10548 = register("lily_of_the_valley", plant());
     public static final class_2248 field_22091 = register("basalt", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(1.25F, 4.2F)));
     public static final class_2248 field_10092 = register("magma_block", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9632(0.5F)));
-    public static final class_2248 field_10164 = register("lava", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9632(100.0F)));
+    public static final class_2248 field_10164 = register("lava", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15922).method_9632(100.0F)));
 
     private static class_2248 plant() { return new class_2248(class_4970.class_2251.method_9637(class_3614.field_15935)); }
 

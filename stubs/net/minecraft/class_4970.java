@@ -88,6 +88,8 @@ public abstract class class_4970 {
 
         public boolean method_26215() { return field_24739 == class_2246.field_10124; }
 
+        public class_3614 method_26207() { return field_24739.settings.material; }
+
         public class_3908 method_26196(class_1937 world, class_2338 pos) { return field_24739.method_17454((class_2680) this, world, pos); }
     }
 }

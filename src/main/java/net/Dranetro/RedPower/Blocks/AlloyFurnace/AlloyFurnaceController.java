@@ -75,31 +75,31 @@ public class AlloyFurnaceController extends SyncedGuiDescription {
     if (slot != null && slot.method_7681()) {
       class_1799 originalStack = slot.method_7677();
       newStack = originalStack.method_7972();
-      if(invSlot == 2){
-        if(!this.method_7616(originalStack, 3, 39, true)){
+      if(invSlot == 10){
+        if(!this.method_7616(originalStack, 11, 47, true)){
           return class_1799.field_8037;
         }
         slot.method_7670(originalStack, newStack);
-      }else if (invSlot != 1 && invSlot != 0) {
+      }else if (invSlot > 10) {
         if (this.isSmeltable(originalStack)) {
-          if (!this.method_7616(originalStack, 0, 1, false)) {
+          if (!this.method_7616(originalStack, 1, 10, false)) {
             return class_1799.field_8037;
           }
         }else if(this.isFuel(originalStack)){
-          if (!this.method_7616(originalStack, 1, 2, false)) {
+          if (!this.method_7616(originalStack, 0, 1, false)) {
             return class_1799.field_8037;
           }
 
-        }else if(invSlot >= 3 && invSlot < 30){
-          if(!this.method_7616(originalStack, 30, 39, false)){
+        }else if(invSlot >= 11 && invSlot < 38){
+          if(!this.method_7616(originalStack, 38, 47, false)){
             return class_1799.field_8037;
           }
-        }else if(invSlot >= 30 && invSlot < 39){
-          if(!this.method_7616(originalStack, 3, 30, false)){
+        }else if(invSlot >= 38 && invSlot < 47){
+          if(!this.method_7616(originalStack, 11, 38, false)){
             return class_1799.field_8037;
           }
         }
-      }else if(!this.method_7616(originalStack, 3, 39, false)) {
+      }else if(!this.method_7616(originalStack, 11, 47, false)) {
         return class_1799.field_8037;
       }
       // An emptied slot is cleared; otherwise the slot is told its contents changed.
