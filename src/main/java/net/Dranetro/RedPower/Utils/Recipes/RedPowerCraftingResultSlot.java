@@ -90,10 +90,8 @@ public class RedPowerCraftingResultSlot extends ValidatedSlot {
                     for(blockSlot = 0; blockSlot < blockInventory.method_5439();  ++blockSlot) {
                         class_1799 blockStack = blockInventory.method_5438(blockSlot);
                         if(blockStack.method_7909().equals(inputStack.method_7909())) {
-                            input.method_5434(index, 1);
-                            // This refills the crafting slot with a new stack and takes one from
-                            // the block slot instead.
-                            input.method_5447(index, new class_1799(blockStack.method_7909()));
+                            // The crafting slot keeps its stack; one is taken from the block slot
+                            // instead.
                             blockInventory.method_5434(blockSlot, 1);
                             // From here inputStack is the block-inventory stack, so the leftover
                             // merge below compares against it.
