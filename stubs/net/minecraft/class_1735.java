@@ -36,8 +36,4 @@ public class class_1735 {
     }
 
     protected void method_7678(class_1799 stack, int amount) {}
-
-    protected void method_7672(int amount) {}
-
-    protected void method_7669(class_1799 stack) {}
 }

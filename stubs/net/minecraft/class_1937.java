@@ -33,8 +33,6 @@ public class class_1937 implements class_5281 {
 
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
-    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
-
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
         if (old == state) return false;

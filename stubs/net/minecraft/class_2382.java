@@ -23,6 +23,4 @@ public class class_2382 {
     }
 
     public int hashCode() { return (y + z * 31) * 31 + x; }
-
-    public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -27,6 +27,4 @@ public abstract class class_2688<O, S> {
         if (state == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_24739);
         return state;
     }
-
-    public String toString() { return field_24739 + "" + entries; }
 }

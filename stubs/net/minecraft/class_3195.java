@@ -3,12 +3,7 @@ package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public abstract class class_3195<C extends class_3037> {
-    public static final Map<class_3195<?>, class_2893.class_2895> field_24862 = new LinkedHashMap<>();
-
     public class_3195(Codec<C> codec) {}
 
     public abstract class_3774<C> method_14016();

@@ -15,6 +15,4 @@ public class class_5321<T> {
     public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) { return new class_5321<>(new class_2960("root"), registry); }
 
     public class_2960 method_29177() { return value; }
-
-    public String toString() { return registry + " / " + value; }
 }

@@ -115,7 +115,8 @@ public final class Launcher {
             System.out.println(name + " (" + ids.size() + "): " + String.join(", ", ids));
         });
         for (class_1761 group : class_1761.field_7921) {
-            if (group.method_7751().startsWith("redpower.")) System.out.println("item group " + group.method_7751() + ", icon " + group.method_7747());
+            long items = class_2378.field_11142.method_10235().stream().filter(id -> class_2378.field_11142.method_10223(id).method_7859() == group).count();
+            if (group.method_7751().startsWith("redpower.")) System.out.println("item group " + group.method_7751() + " (" + items + " items), icon " + group.method_7747());
         }
         class_5311.field_24822.forEach((structure, config) -> System.out.println("structure " + class_2378.field_16644.method_10221(structure) + ": spacing " + config.method_28803() + ", separation " + config.method_28806()));
         for (class_1860<?> recipe : RECIPES.method_8126()) System.out.println("recipe " + recipe.method_8114() + " (" + recipe.method_17716() + ") -> " + recipe.method_8110());

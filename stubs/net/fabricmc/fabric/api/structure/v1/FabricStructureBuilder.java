@@ -34,7 +34,6 @@ public final class FabricStructureBuilder<FC extends class_3037, S extends class
 
     public S register() {
         class_2378.method_10230(class_2378.field_16644, id, structure);
-        class_3195.field_24862.put(structure, step);
         class_5311.field_24822.put(structure, config);
         return structure;
     }

@@ -80,13 +80,13 @@ class AlloyFurnaceTest {
 
     @Test
     void smeltsBrassWhileBurningAndGivesTheRecordedPlayerItsExperience() {
-        open();
+        class_3913 bars = open().getPropertyDelegate();
         fill(6, 2, 1);
         tick(1);
         assertTrue(lit());
         assertTrue(furnace.method_5438(9).method_7960());
-        assertEquals(1600, furnace.getPropertyDelegate().method_17390(1));
-        assertEquals(200, furnace.getPropertyDelegate().method_17390(3));
+        assertEquals(1600, bars.method_17390(1));
+        assertEquals(200, bars.method_17390(3));
         tick(399);
         assertEquals(8, furnace.method_5438(10).method_7947());
         assertSame(item("brass_ingot"), furnace.method_5438(10).method_7909());
