@@ -46,7 +46,6 @@ public final class Launcher {
     public static final class_1863 RECIPES = new class_1863();
     public static final class_60 LOOT_TABLES = new class_60();
     public static final RecipeHelper REI = new RecipeHelper(RECIPES);
-    private static final Map<String, class_2378<?>> REGISTRIES = new LinkedHashMap<>();
     private static JsonObject entrypoints;
 
     public static synchronized void start() throws Exception {
@@ -101,16 +100,17 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         start();
-        REGISTRIES.put("block", class_2378.field_11146);
-        REGISTRIES.put("item", class_2378.field_11142);
-        REGISTRIES.put("block_entity_type", class_2378.field_11137);
-        REGISTRIES.put("screen_handler", class_2378.field_17429);
-        REGISTRIES.put("recipe_serializer", class_2378.field_17598);
-        REGISTRIES.put("recipe_type", class_2378.field_17597);
-        REGISTRIES.put("structure_feature", class_2378.field_16644);
-        REGISTRIES.put("structure_piece", class_2378.field_16645);
-        REGISTRIES.put("decorator", class_2378.field_11148);
-        REGISTRIES.forEach((name, registry) -> {
+        Map<String, class_2378<?>> registries = new LinkedHashMap<>();
+        registries.put("block", class_2378.field_11146);
+        registries.put("item", class_2378.field_11142);
+        registries.put("block_entity_type", class_2378.field_11137);
+        registries.put("screen_handler", class_2378.field_17429);
+        registries.put("recipe_serializer", class_2378.field_17598);
+        registries.put("recipe_type", class_2378.field_17597);
+        registries.put("structure_feature", class_2378.field_16644);
+        registries.put("structure_piece", class_2378.field_16645);
+        registries.put("decorator", class_2378.field_11148);
+        registries.forEach((name, registry) -> {
             List<String> ids = registry.method_10235().stream().filter(id -> id.method_12836().equals("redpower")).map(class_2960::method_12832).collect(Collectors.toList());
             System.out.println(name + " (" + ids.size() + "): " + String.join(", ", ids));
         });
