@@ -10,8 +10,6 @@ public class class_1747 extends class_1792 {
         field_8003.put(block, this);
     }
 
-    public class_2248 method_7711() { return block; }
-
     public class_1269 method_7884(class_1838 context) {
         class_1750 placement = new class_1750(context);
         placement.method_8045().method_8652(placement.method_8037(), block.method_9605(placement), 3);

@@ -3,11 +3,11 @@ package net.minecraft;
 
 public class class_2246 {
     public static final class_2248 field_10124 = register("air", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15935)));
-    public static final class_2248 field_10340 = register("stone", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(1.5F, 6.0F)));
-    public static final class_2248 field_10102 = register("sand", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9632(0.5F)));
-    public static final class_2248 field_10442 = register("diamond_ore", new class_2431(class_4970.class_2251.method_9637(class_3614.field_15914).method_29292().method_9632(3.0F)));
-    public static final class_2248 field_10524 = register("redstone_lamp", new class_2453(class_4970.class_2251.method_9637(class_3614.field_15914).method_9631(state -> state.method_11654(class_2453.field_11413) ? 15 : 0).method_9632(0.3F)));
-    public static final class_2248 field_10002 = register("redstone_block", new class_2436(class_4970.class_2251.method_9637(class_3614.field_15953).method_9629(5.0F, 6.0F)));
+    public static final class_2248 field_10340 = register("stone", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914)));
+    public static final class_2248 field_10102 = register("sand", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914)));
+    public static final class_2248 field_10442 = register("diamond_ore", new class_2431(class_4970.class_2251.method_9637(class_3614.field_15914)));
+    public static final class_2248 field_10524 = register("redstone_lamp", new class_2453(class_4970.class_2251.method_9637(class_3614.field_15914)));
+    public static final class_2248 field_10002 = register("redstone_block", new class_2436(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 field_10293 = register("wheat", new class_2302(class_4970.class_2251.method_9637(class_3614.field_15935)));
     public static final class_2248 field_10479 = register("grass", plant());
     public static final class_2248 field_10182 = register("dandelion", plant());
@@ -22,9 +22,9 @@ public class class_2246 {
     public static final class_2248 field_10554 = register("oxeye_daisy", plant());
     public static final class_2248 field_9995 = register("cornflower", plant());
     public static final class_2248 field_10548 = register("lily_of_the_valley", plant());
-    public static final class_2248 field_22091 = register("basalt", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(1.25F, 4.2F)));
-    public static final class_2248 field_10092 = register("magma_block", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9632(0.5F)));
-    public static final class_2248 field_10164 = register("lava", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15922).method_9632(100.0F)));
+    public static final class_2248 field_22091 = register("basalt", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914)));
+    public static final class_2248 field_10092 = register("magma_block", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914)));
+    public static final class_2248 field_10164 = register("lava", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15922)));
 
     private static class_2248 plant() { return new class_2248(class_4970.class_2251.method_9637(class_3614.field_15935)); }
 

@@ -4,11 +4,7 @@ package net.minecraft;
 public abstract class class_2586 {
     protected class_1937 field_11863;
     protected class_2338 field_11867;
-    private final class_2591<?> type;
-
-    public class_2586(class_2591<?> type) { this.type = type; }
-
-    public class_2591<?> method_11017() { return type; }
+    public class_2586(class_2591<?> type) {}
 
     public void method_11009(class_1937 world, class_2338 pos) {
         this.field_11863 = world;

@@ -9,29 +9,19 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 public class class_2591<T extends class_2586> {
-    private final Supplier<? extends T> factory;
     private final Set<class_2248> blocks;
 
-    private class_2591(Supplier<? extends T> factory, Set<class_2248> blocks) {
-        this.factory = factory;
-        this.blocks = blocks;
-    }
-
-    public T method_11032() { return factory.get(); }
+    private class_2591(Set<class_2248> blocks) { this.blocks = blocks; }
 
     public boolean method_20526(class_2248 block) { return blocks.contains(block); }
 
     public static final class class_2592<T extends class_2586> {
-        private final Supplier<? extends T> factory;
         private final Set<class_2248> blocks;
 
-        private class_2592(Supplier<? extends T> factory, Set<class_2248> blocks) {
-            this.factory = factory;
-            this.blocks = blocks;
-        }
+        private class_2592(Set<class_2248> blocks) { this.blocks = blocks; }
 
-        public static <T extends class_2586> class_2592<T> method_20528(Supplier<? extends T> factory, class_2248... blocks) { return new class_2592<>(factory, new HashSet<>(Arrays.asList(blocks))); }
+        public static <T extends class_2586> class_2592<T> method_20528(Supplier<? extends T> factory, class_2248... blocks) { return new class_2592<>(new HashSet<>(Arrays.asList(blocks))); }
 
-        public class_2591<T> method_11034(Type<?> type) { return new class_2591<>(factory, blocks); }
+        public class_2591<T> method_11034(Type<?> type) { return new class_2591<>(blocks); }
     }
 }

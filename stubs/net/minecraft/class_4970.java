@@ -33,21 +33,9 @@ public abstract class class_4970 {
     public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {}
 
     public static class class_2251 {
-        private class_3614 material;
-        private float hardness;
-        private float resistance;
-        private boolean toolRequired;
-        private class_2498 soundGroup;
-        private ToIntFunction<class_2680> luminance = state -> 0;
+        private final class_3614 material;
 
-        protected class_2251(class_2251 settings) {
-            this.material = settings.material;
-            this.hardness = settings.hardness;
-            this.resistance = settings.resistance;
-            this.toolRequired = settings.toolRequired;
-            this.soundGroup = settings.soundGroup;
-            this.luminance = settings.luminance;
-        }
+        protected class_2251(class_2251 settings) { this.material = settings.material; }
 
         private class_2251(class_3614 material) { this.material = material; }
 
@@ -57,28 +45,15 @@ public abstract class class_4970 {
 
         public static class_2251 method_9630(class_4970 block) { return new class_2251(block.settings); }
 
-        public class_2251 method_9629(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
-            return this;
-        }
+        public class_2251 method_9629(float hardness, float resistance) { return this; }
 
-        public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
+        public class_2251 method_9632(float strength) { return this; }
 
-        public class_2251 method_29292() {
-            this.toolRequired = true;
-            return this;
-        }
+        public class_2251 method_29292() { return this; }
 
-        public class_2251 method_9626(class_2498 soundGroup) {
-            this.soundGroup = soundGroup;
-            return this;
-        }
+        public class_2251 method_9626(class_2498 soundGroup) { return this; }
 
-        public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-            this.luminance = luminance;
-            return this;
-        }
+        public class_2251 method_9631(ToIntFunction<class_2680> luminance) { return this; }
     }
 
     public abstract static class class_4971 extends class_2688<class_2248, class_2680> {

@@ -9,10 +9,6 @@ import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
-    private class_3494<class_1792> miningTool;
-    private int miningLevel;
-    private boolean dynamicBounds;
-
     protected FabricBlockSettings(class_4970.class_2251 settings) { super(settings); }
 
     public static FabricBlockSettings of(class_3614 material) { return new FabricBlockSettings(class_4970.class_2251.method_9637(material)); }
@@ -21,26 +17,13 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 
     public static FabricBlockSettings copy(class_4970 block) { return new FabricBlockSettings(class_4970.class_2251.method_9630(block)); }
 
-    public FabricBlockSettings strength(float hardness, float resistance) {
-        method_9629(hardness, resistance);
-        return this;
-    }
+    public FabricBlockSettings strength(float hardness, float resistance) { return this; }
 
-    public FabricBlockSettings sounds(class_2498 soundGroup) {
-        method_9626(soundGroup);
-        return this;
-    }
+    public FabricBlockSettings sounds(class_2498 soundGroup) { return this; }
 
-    public FabricBlockSettings breakByTool(class_3494<class_1792> tool, int level) {
-        this.miningTool = tool;
-        this.miningLevel = level;
-        return this;
-    }
+    public FabricBlockSettings breakByTool(class_3494<class_1792> tool, int level) { return this; }
 
-    public FabricBlockSettings dynamicBounds() {
-        this.dynamicBounds = true;
-        return this;
-    }
+    public FabricBlockSettings dynamicBounds() { return this; }
 
     public FabricBlockSettings build() { return this; }
 }

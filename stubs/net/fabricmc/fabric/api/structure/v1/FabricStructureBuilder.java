@@ -12,7 +12,6 @@ import net.minecraft.class_5314;
 public final class FabricStructureBuilder<FC extends class_3037, S extends class_3195<FC>> {
     private final class_2960 id;
     private final S structure;
-    private class_2893.class_2895 step;
     private class_5314 config;
 
     private FabricStructureBuilder(class_2960 id, S structure) {
@@ -22,10 +21,7 @@ public final class FabricStructureBuilder<FC extends class_3037, S extends class
 
     public static <FC extends class_3037, S extends class_3195<FC>> FabricStructureBuilder<FC, S> create(class_2960 id, S structure) { return new FabricStructureBuilder<>(id, structure); }
 
-    public FabricStructureBuilder<FC, S> step(class_2893.class_2895 step) {
-        this.step = step;
-        return this;
-    }
+    public FabricStructureBuilder<FC, S> step(class_2893.class_2895 step) { return this; }
 
     public FabricStructureBuilder<FC, S> defaultConfig(int spacing, int separation, int salt) {
         this.config = new class_5314(spacing, separation, salt);
