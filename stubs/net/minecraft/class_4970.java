@@ -45,13 +45,9 @@ public abstract class class_4970 {
 
         public static class_2251 method_9630(class_4970 block) { return new class_2251(block.settings); }
 
-        public class_2251 method_9629(float hardness, float resistance) { return this; }
-
         public class_2251 method_9632(float strength) { return this; }
 
         public class_2251 method_29292() { return this; }
-
-        public class_2251 method_9626(class_2498 soundGroup) { return this; }
 
         public class_2251 method_9631(ToIntFunction<class_2680> luminance) { return this; }
     }
