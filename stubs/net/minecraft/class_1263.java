@@ -16,5 +16,9 @@ public interface class_1263 {
 
     void method_5431();
 
+    boolean method_5443(class_1657 player);
+
+    void method_5448();
+
     default int method_5444() { return 64; }
 }

@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's inventory.SimpleInventory.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class class_1277 implements class_1263 {
     protected final class_2371<class_1799> field_5828;
+    private final List<class_1265> listeners = new ArrayList<>();
 
     public class_1277(int size) { this.field_5828 = class_2371.method_10213(size, class_1799.field_8037); }
 
@@ -30,7 +35,16 @@ public class class_1277 implements class_1263 {
         method_5431();
     }
 
-    public void method_5431() {}
+    public void method_5431() { for (class_1265 listener : listeners) listener.method_5453(this); }
+
+    public void method_5489(class_1265 listener) { listeners.add(listener); }
+
+    public boolean method_5443(class_1657 player) { return true; }
+
+    public void method_5448() {
+        Collections.fill(field_5828, class_1799.field_8037);
+        method_5431();
+    }
 
     public void method_7659(class_2499 tags) {
         class_2487 wrapper = new class_2487();

@@ -35,7 +35,7 @@ public final class class_1856 implements Predicate<class_1799> {
 
     public boolean test(class_1799 stack) {
         for (class_1799 match : stacks) if (match.method_7909() == stack.method_7909()) return true;
-        return false;
+        return stacks.length == 0 && stack.method_7960();
     }
 
     public boolean method_8103() { return stacks.length == 0; }

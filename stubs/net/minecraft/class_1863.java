@@ -6,8 +6,10 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.stream.Collectors;
 
 public class class_1863 {
     private final Map<class_2960, class_1860<?>> recipes = new LinkedHashMap<>();
@@ -27,8 +29,12 @@ public class class_1863 {
     public Collection<class_1860<?>> method_8126() { return recipes.values(); }
 
     @SuppressWarnings("unchecked")
+    public <C extends class_1263, T extends class_1860<C>> List<T> method_30027(class_3956<T> type) {
+        return recipes.values().stream().filter(recipe -> recipe.method_17716() == type).map(recipe -> (T) recipe).collect(Collectors.toList());
+    }
+
     public <C extends class_1263, T extends class_1860<C>> Optional<T> method_8132(class_3956<T> type, C inventory, class_1937 world) {
-        return recipes.values().stream().filter(recipe -> recipe.method_17716() == type).map(recipe -> (T) recipe).filter(recipe -> recipe.method_8115(inventory, world)).findFirst();
+        return method_30027(type).stream().filter(recipe -> recipe.method_8115(inventory, world)).findFirst();
     }
 
     public <C extends class_1263, T extends class_1860<C>> class_2371<class_1799> method_8128(class_3956<T> type, C inventory, class_1937 world) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world.World: a map of positions to states, with block entities, entities, what it played, and the height of each column's top block that blocks movement.
+// Stand-in for Minecraft's world.World: a map of positions to states, with block entities, entities, what it played, and the height of each column's top block that blocks movement, kept as the terrain's while structures generate.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -16,9 +16,10 @@ public class class_1937 implements class_5281 {
     public final List<class_2394> particles = new ArrayList<>();
     public final List<class_3414> sounds = new ArrayList<>();
     private final class_1863 recipeManager;
-    private final Map<class_2338, class_2680> states = new HashMap<>();
+    protected final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
     private final Map<List<Integer>, Integer> topHeights = new HashMap<>();
+    private Map<List<Integer>, Integer> terrainHeights;
 
     public class_1937(boolean isClient, class_1863 recipeManager) {
         this.field_9236 = isClient;
@@ -66,12 +67,16 @@ public class class_1937 implements class_5281 {
     }
 
     public class_2338 method_8598(class_2902.class_2903 type, class_2338 pos) {
-        return new class_2338(pos.method_10263(), topHeights.getOrDefault(Arrays.asList(pos.method_10263(), pos.method_10260()), 0), pos.method_10260());
+        return new class_2338(pos.method_10263(), (terrainHeights != null ? terrainHeights : topHeights).getOrDefault(Arrays.asList(pos.method_10263(), pos.method_10260()), 0), pos.method_10260());
     }
 
     public boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker) {
-        return !method_8320(pos).method_26215() && method_8652(pos, class_2246.field_10124.method_9564(), 3);
+        class_2680 state = method_8320(pos);
+        if (drop && this instanceof class_3218) state.method_26204().method_9565(state, (class_3218) this, pos, class_1799.field_8037);
+        return !state.method_26215() && method_8652(pos, class_2246.field_10124.method_9564(), 3);
     }
+
+    public void generateStructures(boolean generating) { terrainHeights = generating ? new HashMap<>(topHeights) : null; }
 
     public void method_8544(class_2338 pos) { blockEntities.remove(pos); }
 

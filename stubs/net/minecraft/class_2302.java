@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block.CropBlock: each random tick grows it one age.
+// Stand-in for Minecraft's block.CropBlock: each random tick grows it one age; a mature crop gets none.
 package net.minecraft;
 
 import java.util.Random;
@@ -17,6 +17,8 @@ public class class_2302 extends class_2248 {
     public class_2680 method_9828(int age) { return method_9564().method_11657(field_10835, age); }
 
     public boolean method_9825(class_2680 state) { return method_9829(state) >= method_9827(); }
+
+    public boolean method_9542(class_2680 state) { return !method_9825(state); }
 
     protected class_1935 method_9832() { return class_1802.field_8317; }
 

@@ -5,6 +5,4 @@ import java.util.Map;
 
 public class class_2680 extends class_4970.class_4971 {
     public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> entries) { super(block, entries); }
-
-    public class_2248 method_11614() { return method_26204(); }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's state.StateManager: every combination of its properties' values, built once.
+// Stand-in for Minecraft's state.StateManager: its properties by name, and every combination of their values, built once.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,6 +16,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     private class_2689(O owner, List<class_2769<?>> properties, class_2691<O, S> factory) {
         this.properties = properties;
+        properties.sort(Comparator.comparing(Object::toString));
         List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (class_2769<?> property : properties) {

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.Random;
 
-public class class_2975<FC extends class_3037, F extends class_3031<FC>> {
+public class class_2975<FC extends class_3037, F extends class_3031<FC>> implements class_5432<class_2975<?, ?>> {
     public final F field_13376;
     public final FC field_13375;
     private final class_3243<?> decorator;
@@ -16,7 +16,7 @@ public class class_2975<FC extends class_3037, F extends class_3031<FC>> {
         this.decorator = decorator;
     }
 
-    public class_2975<?, ?> method_23388(class_3243<?> decorator) { return new class_2975<>(field_13376, field_13375, decorator); }
+    public class_2975<?, ?> method_30374(class_3243<?> decorator) { return new class_2975<>(field_13376, field_13375, decorator); }
 
     public boolean method_12862(class_5281 world, class_2794 generator, Random random, class_2338 pos) {
         if (decorator == null) return field_13376.method_13151(world, generator, random, pos, field_13375);

@@ -31,8 +31,10 @@ public abstract class class_3449<C extends class_3037> {
     public class_3341 method_14968() { return field_15330; }
 
     public void method_14974(class_5281 world, class_5138 accessor, class_2794 generator, Random random, class_3341 box, class_1923 chunkPos) {
+        ((class_1937) world).generateStructures(true);
         for (class_3443 piece : field_15325) {
             if (piece.method_14935().method_14657(box)) piece.method_14931(world, accessor, generator, random, box, chunkPos, new class_2338(box.field_14381, box.field_14380, box.field_14379));
         }
+        ((class_1937) world).generateStructures(false);
     }
 }

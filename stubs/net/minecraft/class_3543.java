@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3543 {
-    public double method_15437(double x, double z) { return Math.sin(x) * Math.cos(z); }
+    public double method_16451(double x, double z, boolean useOrigin) { return Math.sin(x) * Math.cos(z); }
 }

@@ -26,6 +26,8 @@ public abstract class class_4970 {
 
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
 
+    public boolean method_9542(class_2680 state) { return false; }
+
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {}
 
     public class_3908 method_17454(class_2680 state, class_1937 world, class_2338 pos) { return null; }

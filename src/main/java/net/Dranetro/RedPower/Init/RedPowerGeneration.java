@@ -29,7 +29,7 @@ public class RedPowerGeneration {
     public static final TungstenOreDecorator TUNGSTEN_ORE_DECORATOR = new TungstenOreDecorator(class_3113.field_24891);
     public static final class_2975<?, ?> TUNGSTEN_ORE_FEATURE = class_3031.field_13517
             .method_23397(new class_3124(class_3124.class_5436.field_25845, RedPowerBlocks.TUNGSTEN_ORE.method_9564(), 8))
-            .method_23388(TUNGSTEN_ORE_DECORATOR.method_23475(class_3113.field_24892));
+            .method_30374(TUNGSTEN_ORE_DECORATOR.method_23475(class_3113.field_24892));
 
     public static void initialize() {
         class_2960 volcano = new class_2960(RedPower.MODID, "volcano");

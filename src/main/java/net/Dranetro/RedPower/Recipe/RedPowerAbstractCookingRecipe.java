@@ -40,16 +40,16 @@ public abstract class RedPowerAbstractCookingRecipe extends class_1874 {
         class_1662 recipeFinder = new class_1662();
         int matchedCount = 0;
 
-        for(int slot = 0; slot < 9; ++slot) {
-            class_1799 itemStack = inv.method_5438(slot);
-
-            for(int index = 0; index < input.size(); ++index) {
+        for(int index = 0; index < input.size(); ++index) {
+            for(int slot = 0; slot < 9; ++slot) {
+                class_1799 itemStack = inv.method_5438(slot);
                 if(itemStack.method_7960())
                     continue;
                 if(class_1792.method_7875(input.get(index).method_8100().get(0)).method_8389() != itemStack.method_7909() || inputcount.get(index) > itemStack.method_7947())
                     continue;
                 ++matchedCount;
                 recipeFinder.method_20478(itemStack, 1);
+                break;
             }
         }
 

@@ -27,8 +27,8 @@ public class RedPowerCookingRecipeSerializer<T extends RedPowerAbstractCookingRe
         String group = class_3518.method_15253(jsonObject, "group", "");
         class_2371<class_1856> ingredients = getIngredients(class_3518.method_15261(jsonObject, "ingredients"));
         class_2371<Integer> ingredientCounts = class_2371.method_10211();
-        ingredientCounts.add(class_3518.method_15282(jsonObject, "count1", 1));
-        ingredientCounts.add(class_3518.method_15282(jsonObject, "count2", 1));
+        for(int i = 1; i <= ingredients.size(); ++i)
+            ingredientCounts.add(class_3518.method_15282(jsonObject, "count" + i, 1));
         float experience = class_3518.method_15277(jsonObject, "experience", 0.0F);
         int cookTime = class_3518.method_15282(jsonObject, "cookingtime", this.cookingTime);
 

@@ -23,12 +23,12 @@ public class BlockMixin
      * Runs before the original body. Setting a return value cancels it, which needs cancellable =
      * true.
      */
-    @Inject(at = @At("HEAD"), method = "shouldDrawSide", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_9607", cancellable = true)
     private static void shouldDrawSide(class_2680 state, class_1922 view, class_2338 pos, class_2350 direction, CallbackInfoReturnable<Boolean> info)
     {
         // Only a lit lamp forces the face to be drawn. Any other state leaves the return value
         // unset, so the original check still runs.
-        if (state.method_11614() instanceof LampBlock && state.method_11654(LIT))
+        if (state.method_26204() instanceof LampBlock && state.method_11654(LIT))
             info.setReturnValue(true);
     }
 }

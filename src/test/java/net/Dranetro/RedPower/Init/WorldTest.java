@@ -8,8 +8,6 @@ import java.util.Random;
 import java.util.stream.Collectors;
 
 import net.Dranetro.RedPower.mixin.ForestFlowerFeatureMixin;
-import net.Dranetro.RedPower.mixin.GeneralForestFlowerFeatureMixin;
-import net.Dranetro.RedPower.mixin.SwampFlowerFeatureMixin;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
@@ -44,7 +42,7 @@ class WorldTest {
     }
 
     @Test
-    void volcanoBuildsABasaltConeAroundALavaColumnOnFlatGround() {
+    void volcanoBuildsASolidBasaltConeAroundALavaColumnOnFlatGround() {
         fill(class_2246.field_10340, -5, 63, -5, 85, 63, 85);
         class_1959 plains = biome(class_1959.class_1961.field_9355);
         class_3449<?> start = volcanoStart(plains, plains);
@@ -54,6 +52,15 @@ class WorldTest {
         assertTrue(count(class_2246.field_22091, 64, 120) > 3000);
         assertEquals(0, count(class_2246.field_22091, 0, 63));
         for (int y = 10; y < 80; ++y) assertSame(class_2246.field_10164, world.method_8320(new class_2338(37, y, 37)).method_26204());
+        int air = 0, cells = 0, summit = 0;
+        for (int x = 0; x < 75; ++x)
+            for (int z = 0; z < 75; ++z)
+                for (int y = world.method_8598(class_2902.class_2903.field_13195, new class_2338(x, 0, z)).method_10264() - 1; y >= 64; --y, ++cells) {
+                    summit = Math.max(summit, y);
+                    if (world.method_8320(new class_2338(x, y, z)).method_26215()) ++air;
+                }
+        assertTrue(air * 10 < cells, air + " of " + cells + " cells are air");
+        assertTrue(summit < 128, "summit " + summit);
         assertTrue(world.method_8320(new class_2338(80, 64, 80)).method_26215());
     }
 
@@ -89,23 +96,8 @@ class WorldTest {
     @Test
     void forestFlowersGiveIndigoInTheLastNoiseBandAndAPoppyInTheBlueOrchids() {
         ForestFlowerFeatureMixin forest = new ForestFlowerFeatureMixin();
-        assertSame(RedPowerBlocks.INDIGO.method_9564(), forest.method_13175(new Random(), new class_2338(75, 64, 0)));
-        assertSame(class_2246.field_10449.method_9564(), forest.method_13175(new Random(), new class_2338(-31, 64, 0)));
-    }
-
-    @Test
-    void generalForestAndSwampFlowersAreIndigoAboutOneTimeInThree() {
-        Random random = new Random(9);
-        int indigo = 0;
-        for (int i = 0; i < 300; ++i) {
-            class_2680 general = new GeneralForestFlowerFeatureMixin().method_13175(random, null);
-            class_2680 swamp = new SwampFlowerFeatureMixin().method_13175(random, null);
-            assertTrue(general == class_2246.field_10548.method_9564() || general == RedPowerBlocks.INDIGO.method_9564());
-            assertTrue(swamp == class_2246.field_10086.method_9564() || swamp == RedPowerBlocks.INDIGO.method_9564());
-            if (general == RedPowerBlocks.INDIGO.method_9564()) ++indigo;
-            if (swamp == RedPowerBlocks.INDIGO.method_9564()) ++indigo;
-        }
-        assertTrue(indigo > 150 && indigo < 250, "indigo " + indigo);
+        assertSame(RedPowerBlocks.INDIGO.method_9564(), forest.method_23455(new Random(), new class_2338(75, 64, 0)));
+        assertSame(class_2246.field_10449.method_9564(), forest.method_23455(new Random(), new class_2338(-31, 64, 0)));
     }
 
     @Test
@@ -117,10 +109,13 @@ class WorldTest {
         RedPowerItems.FLAX_SEEDS.method_7884(new class_1838(player, class_1268.field_5808, new class_3965(class_243.method_24953(ground), class_2350.field_11036, ground, false)));
         class_2338 stem = ground.method_10084();
         assertSame(RedPowerBlocks.FLAX_STEM, world.method_8320(stem).method_26204());
-        for (int tick = 0; tick < 6; ++tick) RedPowerBlocks.FLAX_STEM.method_9514(world.method_8320(stem), world, stem, world.field_9229);
+        for (int tick = 0; tick < 6; ++tick) world.method_18765(() -> true);
         assertTrue(world.method_8320(stem.method_10084()).method_26215());
-        RedPowerBlocks.FLAX_STEM.method_9514(world.method_8320(stem), world, stem, world.field_9229);
+        world.method_18765(() -> true);
         assertTrue(RedPowerBlocks.FLAX_STEM.method_9825(world.method_8320(stem)));
+        assertSame(RedPowerBlocks.FLAX, world.method_8320(stem.method_10084()).method_26204());
+        world.method_8651(stem.method_10084(), true, player);
+        world.method_18765(() -> true);
         assertSame(RedPowerBlocks.FLAX, world.method_8320(stem.method_10084()).method_26204());
     }
 

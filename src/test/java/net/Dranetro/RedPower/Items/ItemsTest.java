@@ -118,7 +118,10 @@ class ItemsTest {
             class_2248 block = class_2378.field_11146.method_10223(new class_2960("redpower", (String) ore[0]));
             world.entities.clear();
             world.field_9229.setSeed(7);
-            for (int i = 0; i < 300; ++i) block.method_9565(block.method_9564(), world, center, class_1799.field_8037);
+            for (int i = 0; i < 300; ++i) {
+                world.method_8652(center, block.method_9564(), 3);
+                world.method_8651(center, true, player);
+            }
             assertEquals(ore[1], world.entities.stream().mapToInt(orb -> ((class_1303) orb).method_5919()).min().getAsInt());
             assertEquals(ore[2], world.entities.stream().mapToInt(orb -> ((class_1303) orb).method_5919()).max().getAsInt());
         }

@@ -8,15 +8,14 @@ import io.github.cottonmc.cotton.gui.widget.WPlainPanel;
 import io.github.cottonmc.cotton.gui.widget.data.HorizontalAlignment;
 
 import net.Dranetro.RedPower.Init.RedPowerContainer;
+import net.Dranetro.RedPower.Init.RedPowerRecipes;
 import net.Dranetro.RedPower.RedPower;
-import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_3914;
-import net.minecraft.class_3956;
 
 public class AlloyFurnaceController extends SyncedGuiDescription {
   public AlloyFurnaceController(int syncId, class_1661 playerInventory, class_3914 context){
@@ -117,9 +116,8 @@ public class AlloyFurnaceController extends SyncedGuiDescription {
   }
 
   protected boolean isSmeltable(class_1799 itemStack) {
-    // The stack is wrapped in a one-slot class_1277 so the recipe lookup can test it; true when
-    // any recipe of that type matches.
-    return this.world.method_8433().method_8132(class_3956.field_17546, new class_1277(itemStack), this.world).isPresent();
+    // True when the stack is an ingredient of any alloy recipe.
+    return this.world.method_8433().method_30027(RedPowerRecipes.ALLOY_TYPE).stream().anyMatch(recipe -> recipe.method_8117().stream().anyMatch(ingredient -> ingredient.test(itemStack)));
   }
 
   protected boolean isFuel(class_1799 itemStack) {

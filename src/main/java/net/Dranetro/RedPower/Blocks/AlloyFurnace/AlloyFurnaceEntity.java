@@ -2,6 +2,8 @@ package net.Dranetro.RedPower.Blocks.AlloyFurnace;
 
 import io.github.cottonmc.cotton.gui.PropertyDelegateHolder;
 
+import java.util.Collections;
+
 import net.Dranetro.RedPower.Init.RedPowerBlocks;
 import net.Dranetro.RedPower.Init.RedPowerRecipes;
 import net.Dranetro.RedPower.Recipe.AlloyRecipe;
@@ -18,7 +20,9 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2371;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
+import net.minecraft.class_2561;
 import net.minecraft.class_2586;
+import net.minecraft.class_2588;
 import net.minecraft.class_2680;
 import net.minecraft.class_3000;
 import net.minecraft.class_3866;
@@ -213,4 +217,13 @@ public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_
 
   @Override
   public void method_5447(int slot, class_1799 stack) { items.set(slot, stack); }
+
+  @Override
+  public boolean method_5443(class_1657 player) { return this.field_11863.method_8321(this.field_11867) == this; }
+
+  @Override
+  public void method_5448() { Collections.fill(items, class_1799.field_8037); }
+
+  @Override
+  public class_2561 method_5476() { return new class_2588("container.redpower.alloy_furnace"); }
 }

@@ -25,6 +25,14 @@ public class FlaxStemBlock extends class_2302 {
         return RedPowerItems.FLAX_SEEDS;
     }
 
+    /**
+     * A ripe stem keeps its random ticks, so it carries flax again once the flax is broken.
+     */
+    @Override
+    public boolean method_9542(class_2680 state) {
+        return true;
+    }
+
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
         super.method_9514(state, world, pos, random);

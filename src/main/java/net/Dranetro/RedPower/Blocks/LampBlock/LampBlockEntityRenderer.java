@@ -12,8 +12,8 @@ import net.minecraft.class_827;
 
 public class LampBlockEntityRenderer extends class_827<LampBlockEntity> {
 
-    private static final double HALO_MIN = -0.0625D;
-    private static final double HALO_MAX = 1.0625D;
+    private static final float HALO_MIN = -0.0625F;
+    private static final float HALO_MAX = 1.0625F;
     private static final int HALO_ALPHA = 96;
     /**
      * The four corners of each cube face; bit 0 of a corner picks its x, bit 1 its y, bit 2 its z.
@@ -39,7 +39,7 @@ public class LampBlockEntityRenderer extends class_827<LampBlockEntity> {
 
         for (int[] face : FACES) {
             for (int corner : face) {
-                consumer.method_22912((corner & 1) == 0 ? HALO_MIN : HALO_MAX, (corner & 2) == 0 ? HALO_MIN : HALO_MAX, (corner & 4) == 0 ? HALO_MIN : HALO_MAX)
+                consumer.method_22918(matrices.method_23760().method_23761(), (corner & 1) == 0 ? HALO_MIN : HALO_MAX, (corner & 2) == 0 ? HALO_MIN : HALO_MAX, (corner & 4) == 0 ? HALO_MIN : HALO_MAX)
                         .method_1336((int) (color[0] * 255), (int) (color[1] * 255), (int) (color[2] * 255), HALO_ALPHA)
                         .method_1344();
             }

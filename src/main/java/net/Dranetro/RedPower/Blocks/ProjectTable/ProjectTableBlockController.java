@@ -37,7 +37,7 @@ public class ProjectTableBlockController extends SyncedCraftingGuiDescription<cl
 
         // Slot 0 is the result, 1-9 the grid, 10-27 the storage and 28-63 the player inventory.
         this.method_7621(new RedPowerCraftingResultSlot(playerInventory.field_7546, craftingGrid, result, blockInventory, 0, 124, 35));
-        panel.add(WItemSlot.of(craftingGrid, 0, 3, 3), 30, 17);
+        panel.add(WItemSlot.of(craftingGrid, 0, 3, 3), 22, 17);
         panel.add(WItemSlot.of(blockInventory, 0, 9, 2), 8, 77);
         panel.add(createPlayerInventoryPanel(), 0, 120);
 
@@ -61,9 +61,8 @@ public class ProjectTableBlockController extends SyncedCraftingGuiDescription<cl
 
     @Override
     public void populateRecipeFinder(class_1662 finder) {
-        for (class_1263 inventory : new class_1263[]{craftingGrid, blockInventory})
-            for (int slot = 0; slot < inventory.method_5439(); ++slot)
-                finder.method_7400(inventory.method_5438(slot));
+        for (int slot = 0; slot < craftingGrid.method_5439(); ++slot)
+            finder.method_7400(craftingGrid.method_5438(slot));
     }
 
     @Override

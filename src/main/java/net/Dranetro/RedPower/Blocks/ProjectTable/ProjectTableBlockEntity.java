@@ -6,7 +6,9 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_2487;
+import net.minecraft.class_2561;
 import net.minecraft.class_2586;
+import net.minecraft.class_2588;
 import net.minecraft.class_2680;
 import net.minecraft.class_3908;
 import net.minecraft.class_3914;
@@ -20,6 +22,12 @@ public class ProjectTableBlockEntity extends class_2586 implements class_3908 {
 
     public ProjectTableBlockEntity() {
         super(RedPowerBlocks.PROJECT_TABLE_BLOCK_ENTITY);
+        storage.method_5489(inventory -> this.method_5431());
+    }
+
+    @Override
+    public class_2561 method_5476() {
+        return new class_2588("container.redpower.project_table");
     }
 
     @Override

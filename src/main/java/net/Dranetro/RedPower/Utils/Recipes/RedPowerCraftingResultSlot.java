@@ -78,7 +78,9 @@ public class RedPowerCraftingResultSlot extends ValidatedSlot {
 
             if (!inputStack.method_7960()) {
 
-                if(blockInventory.method_5442()) {
+                // An ingredient that leaves a remainder is paid from the grid, where its remainder
+                // returns.
+                if(blockInventory.method_5442() || !resultStack.method_7960()) {
 
                     this.input.method_5434(index, 1);
                     inputStack = this.input.method_5438(index);
@@ -93,8 +95,8 @@ public class RedPowerCraftingResultSlot extends ValidatedSlot {
                             // The crafting slot keeps its stack; one is taken from the block slot
                             // instead.
                             blockInventory.method_5434(blockSlot, 1);
-                            // From here inputStack is the block-inventory stack, so the leftover
-                            // merge below compares against it.
+                            // From here inputStack is the block-inventory stack; this path leaves
+                            // no remainder.
                             inputStack = blockInventory.method_5438(blockSlot);
                             // Jumping past the end stops the search and lets the check below tell
                             // a match apart from a scan that found nothing.

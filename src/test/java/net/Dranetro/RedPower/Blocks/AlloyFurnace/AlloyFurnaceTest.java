@@ -111,21 +111,35 @@ class AlloyFurnaceTest {
     }
 
     @Test
-    void shiftClickMovesFuelToTheFuelSlotOutputToThePlayerAndSwapsRows() {
+    void anIngredientSplitOverTwoStacksCooksFromTheFirst() {
+        furnace.method_5447(0, new class_1799(class_1802.field_8858, 10));
+        furnace.method_5447(1, new class_1799(class_1802.field_8858, 10));
+        furnace.method_5447(2, new class_1799(class_1802.field_8713, 2));
+        furnace.method_5447(9, new class_1799(class_1802.field_8713, 1));
+        tick(200);
+        assertSame(RedPowerItems.SILICON_BOULE, furnace.method_5438(10).method_7909());
+        assertEquals(2, furnace.method_5438(0).method_7947());
+        assertEquals(10, furnace.method_5438(1).method_7947());
+    }
+
+    @Test
+    void shiftClickMovesIngredientsToTheInputsOutputToThePlayerAndSwapsRows() {
         AlloyFurnaceController controller = open();
         player.field_7514.method_5447(0, new class_1799(class_1802.field_8713, 5));
         player.field_7514.method_5447(9, new class_1799(item("copper_ingot"), 3));
         furnace.method_5447(10, new class_1799(item("brass_ingot"), 4));
 
         controller.method_7601(player, 38);
-        assertEquals(5, furnace.method_5438(9).method_7947());
+        assertEquals(5, furnace.method_5438(0).method_7947());
+        controller.method_7601(player, 11);
+        assertSame(item("copper_ingot"), furnace.method_5438(1).method_7909());
         controller.method_7601(player, 10);
         assertTrue(furnace.method_5438(10).method_7960());
         assertEquals(4, player.field_7514.method_5438(8).method_7947());
-        controller.method_7601(player, 11);
-        assertSame(item("copper_ingot"), player.field_7514.method_5438(0).method_7909());
-        controller.method_7601(player, 0);
-        assertEquals(5, player.field_7514.method_5438(9).method_7947());
+        controller.method_7601(player, 46);
+        assertSame(item("brass_ingot"), player.field_7514.method_5438(9).method_7909());
+        controller.method_7601(player, 1);
+        assertEquals(5, player.field_7514.method_5438(10).method_7947());
     }
 
     @Test
@@ -170,8 +184,12 @@ class AlloyFurnaceTest {
     }
 
     @Test
-    void alloyRecipesNeedOneToNineIngredients() {
+    void alloyRecipesNeedOneToNineIngredientsEachWithItsCount() {
         JsonObject json = JsonParser.parseString(BRASS).getAsJsonObject();
+        json.getAsJsonArray("ingredients").add(JsonParser.parseString("{\"item\": \"minecraft:sand\"}"));
+        json.addProperty("count3", 5);
+        assertEquals(Arrays.asList(3, 1, 5), RedPowerRecipes.ALLOY_RECIPE.method_8121(new class_2960("redpower", "three"), json).getPreviewInputsCounts());
+        json.getAsJsonArray("ingredients").remove(2);
         json.getAsJsonArray("ingredients").remove(1);
         json.getAsJsonArray("ingredients").remove(0);
         assertThrows(JsonParseException.class, () -> RedPowerRecipes.ALLOY_RECIPE.method_8121(new class_2960("redpower", "none"), json));

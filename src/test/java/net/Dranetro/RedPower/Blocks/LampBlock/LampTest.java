@@ -21,10 +21,15 @@ class LampTest {
     @BeforeAll
     static void start() throws Exception { Launcher.start(); }
 
+    private final List<double[]> vertices = new ArrayList<>();
+
     private List<int[]> render() {
         List<int[]> colours = new ArrayList<>();
         class_4588 consumer = new class_4588() {
-            public class_4588 method_22912(double x, double y, double z) { return this; }
+            public class_4588 method_22912(double x, double y, double z) {
+                vertices.add(new double[]{x, y, z});
+                return this;
+            }
 
             public class_4588 method_1336(int red, int green, int blue, int alpha) {
                 colours.add(new int[]{red, green, blue});
@@ -33,7 +38,9 @@ class LampTest {
 
             public void method_1344() {}
         };
-        new LampBlockEntityRenderer(new class_824()).method_3569((LampBlockEntity) world.method_8321(pos), 0.0F, new class_4587(), layer -> consumer, 0, 0);
+        class_4587 matrices = new class_4587();
+        matrices.method_22904(pos.method_10263(), pos.method_10264(), pos.method_10260());
+        new LampBlockEntityRenderer(new class_824()).method_3569((LampBlockEntity) world.method_8321(pos), 0.0F, matrices, layer -> consumer, 0, 0);
         return colours;
     }
 
@@ -46,6 +53,8 @@ class LampTest {
         List<int[]> colours = render();
         assertEquals(24, colours.size());
         for (int[] colour : colours) assertArrayEquals(new int[]{255, 128, 0}, colour);
+        for (double[] vertex : vertices) assertEquals(64.5, vertex[1], 0.5625);
+        assertTrue(vertices.stream().anyMatch(vertex -> vertex[1] < 64) && vertices.stream().anyMatch(vertex -> vertex[1] > 65));
         world.method_8652(pos.method_10069(1, 0, 0), class_2246.field_10124.method_9564(), 3);
         assertFalse(world.method_8320(pos).method_11654(LampBlock.field_11413));
         assertTrue(render().isEmpty());

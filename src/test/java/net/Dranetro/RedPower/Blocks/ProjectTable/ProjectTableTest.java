@@ -54,6 +54,19 @@ class ProjectTableTest {
     }
 
     @Test
+    void anIngredientThatLeavesARemainderIsPaidFromTheGridAndTheStorageKeepsItsOwn() {
+        grid(0, RedPowerItems.DIAMOND_HANDSAW, 1);
+        grid(0).method_7974(11);
+        grid(1, BOULE, 2);
+        storage.method_5447(0, new class_1799(RedPowerItems.DIAMOND_HANDSAW));
+        takeResult();
+        assertEquals(12, grid(0).method_7919());
+        assertSame(RedPowerItems.DIAMOND_HANDSAW, storage.method_5438(0).method_7909());
+        assertEquals(0, storage.method_5438(0).method_7919());
+        assertEquals(1, grid(1).method_7947());
+    }
+
+    @Test
     void withoutAMatchInStorageTheGridIsUsed() {
         grid(0, RedPowerItems.DIAMOND_HANDSAW, 1);
         grid(1, BOULE, 2);
@@ -103,6 +116,26 @@ class ProjectTableTest {
         assertTrue(grid(8).method_7960());
         assertEquals(1, player.field_7514.method_5438(5).method_7947());
         assertSame(RedPowerItems.SILICON_WAFER, table.method_7611(0).method_7677().method_7909());
+    }
+
+    @Test
+    void fillInputSlotsCountsTheGridAndKeepsAShapedRecipesLayout() {
+        grid(4, BOULE, 1);
+        player.field_7514.method_5447(3, new class_1799(RedPowerItems.DIAMOND_HANDSAW));
+        table.fillInputSlots(false, Launcher.RECIPES.method_8126().stream().filter(recipe -> recipe instanceof HandsawRecipe).findFirst().get(), player);
+        assertSame(RedPowerItems.DIAMOND_HANDSAW, grid(0).method_7909());
+        assertSame(BOULE, grid(1).method_7909());
+        assertTrue(grid(4).method_7960());
+
+        class_2371<class_1856> pattern = class_2371.method_10213(4, class_1856.field_9017);
+        pattern.set(0, class_1856.method_8091(class_1802.field_8858));
+        pattern.set(3, class_1856.method_8091(BOULE));
+        class_1869 shaped = new class_1869(new class_2960("redpower", "shaped"), "", 2, 2, pattern, new class_1799(class_1802.field_8725));
+        player.field_7514.method_5447(7, new class_1799(class_1802.field_8858, 3));
+        table.fillInputSlots(false, shaped, player);
+        assertSame(class_1802.field_8858, grid(0).method_7909());
+        assertSame(BOULE, grid(4).method_7909());
+        assertTrue(table.matches(shaped));
     }
 
     @Test
