@@ -9,8 +9,10 @@ import net.minecraft.class_1662;
 import net.minecraft.class_1735;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1856;
 import net.minecraft.class_1860;
 import net.minecraft.class_1869;
+import net.minecraft.class_2371;
 import net.minecraft.class_3222;
 
 /**
@@ -43,8 +45,9 @@ public class RedPowerInputSlotFiller<C extends class_1263> {
 
         description.clearCraftingSlots();
         int width = recipe instanceof class_1869 ? ((class_1869) recipe).method_8150() : description.getCraftingWidth();
-        for (int place = 0, index = 0; place < recipe.method_8117().size(); ++place) {
-            if (recipe.method_8117().get(place).method_8103()) continue;
+        class_2371<class_1856> ingredients = recipe.method_8117();
+        for (int place = 0, index = 0; place < ingredients.size(); ++place) {
+            if (ingredients.get(place).method_8103()) continue;
             class_1735 slot = description.method_7611(description.getCraftingResultSlotIndex() + 1 + place / width * description.getCraftingWidth() + place % width);
             class_1792 item = class_1792.method_7875(items.getInt(index++));
             class_1799 placed = class_1799.field_8037;
