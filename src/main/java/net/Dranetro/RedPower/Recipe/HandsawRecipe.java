@@ -75,7 +75,8 @@ public class HandsawRecipe extends class_1852 {
             if(item == RedPowerItems.DIAMOND_HANDSAW) {
                 class_1799 copy = inv.method_5438(i).method_7972();
                 copy.method_7974(copy.method_7919() + 1);
-                remaining.set(i, copy);
+                if(copy.method_7919() < item.method_7841())
+                    remaining.set(i, copy);
             }
         }
 

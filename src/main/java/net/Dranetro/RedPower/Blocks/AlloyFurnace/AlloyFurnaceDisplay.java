@@ -66,8 +66,9 @@ public class AlloyFurnaceDisplay implements TransferRecipeDisplay {
     class_1799[] matchingStacks = ingredient.method_8105();
     List<EntryStack> result = new ArrayList<>(matchingStacks.length);
     for(class_1799 matchingStack : matchingStacks) {
-      // Each alternative shows the recipe amount, e.g. an amount of 4 turns every matching stack
-      // into a stack of 4.
+      // Each alternative shows the recipe amount, e.g. an amount of 4 turns a copy of every
+      // matching stack into a stack of 4.
+      matchingStack = matchingStack.method_7972();
       matchingStack.method_7939(amount);
       result.add(new ItemEntryStack(matchingStack));
     }

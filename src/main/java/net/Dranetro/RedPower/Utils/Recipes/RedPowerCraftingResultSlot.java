@@ -78,9 +78,9 @@ public class RedPowerCraftingResultSlot extends ValidatedSlot {
 
             if (!inputStack.method_7960()) {
 
-                // An ingredient that leaves a remainder is paid from the grid, where its remainder
-                // returns.
-                if(blockInventory.method_5442() || !resultStack.method_7960()) {
+                // An ingredient that leaves a remainder, or a tool that wears, is paid from the grid,
+                // where its remainder returns.
+                if(blockInventory.method_5442() || !resultStack.method_7960() || inputStack.method_7963()) {
 
                     this.input.method_5434(index, 1);
                     inputStack = this.input.method_5438(index);

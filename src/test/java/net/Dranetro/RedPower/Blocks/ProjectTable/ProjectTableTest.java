@@ -64,6 +64,10 @@ class ProjectTableTest {
         assertSame(RedPowerItems.DIAMOND_HANDSAW, storage.method_5438(0).method_7909());
         assertEquals(0, storage.method_5438(0).method_7919());
         assertEquals(1, grid(1).method_7947());
+        grid(0).method_7974(RedPowerItems.DIAMOND_HANDSAW.method_7841() - 1);
+        takeResult();
+        assertTrue(grid(0).method_7960());
+        assertSame(RedPowerItems.DIAMOND_HANDSAW, storage.method_5438(0).method_7909());
     }
 
     @Test
