@@ -13,14 +13,14 @@ import net.minecraft.class_5134;
 
 public class AthameItem extends class_1792 {
 
-    private final Multimap<class_1320, class_1322> field_23745;
+    private final Multimap<class_1320, class_1322> attributeModifiers;
 
     public AthameItem(class_1792.class_1793 settings) {
         super(settings);
 
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
         builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", 5, class_1322.class_1323.field_6328));
-        this.field_23745 = builder.build();
+        this.attributeModifiers = builder.build();
     }
 
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
@@ -32,7 +32,7 @@ public class AthameItem extends class_1792 {
 
     @Override
     public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
-        return slot == class_1304.field_6173 ? this.field_23745 : super.method_7844(slot);
+        return slot == class_1304.field_6173 ? this.attributeModifiers : super.method_7844(slot);
     }
 
 }

@@ -13,7 +13,7 @@ import net.minecraft.class_5134;
 
 public class HandsawItem extends class_1831 {
 
-    private final Multimap<class_1320, class_1322> field_23745;
+    private final Multimap<class_1320, class_1322> attributeModifiers;
 
     public HandsawItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(material, settings);
@@ -21,12 +21,12 @@ public class HandsawItem extends class_1831 {
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
         builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double) attackDamage + material.method_8028(), class_1322.class_1323.field_6328));
         builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
-        this.field_23745 = builder.build();
+        this.attributeModifiers = builder.build();
     }
 
     @Override
     public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
-        return slot == class_1304.field_6173 ? this.field_23745 : super.method_7844(slot);
+        return slot == class_1304.field_6173 ? this.attributeModifiers : super.method_7844(slot);
     }
 
 }
