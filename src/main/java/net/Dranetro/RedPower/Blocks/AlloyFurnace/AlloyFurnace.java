@@ -61,20 +61,20 @@ public class AlloyFurnace extends class_2237 {
   }
 
   @Override
-  public void method_9536(class_2680 oldState, class_1937 world, class_2338 blockPos, class_2680 nextState, boolean dunno) {
+  public void method_9536(class_2680 oldState, class_1937 world, class_2338 blockPos, class_2680 nextState, boolean moved) {
     boolean shouldDropItems = oldState.method_26204() != nextState.method_26204(); // Only drop the contents when the block itself changes
-    if(!shouldDropItems){ super.method_9536(oldState, world, blockPos, nextState, dunno); return; }
+    if(!shouldDropItems){ super.method_9536(oldState, world, blockPos, nextState, moved); return; }
 
     // Every stack in the inventory is dropped at the block position; super is called on every
     // path, and always last.
     class_2586 blockEntity = world.method_8321(blockPos);
-    if(!(blockEntity instanceof class_1278)){ super.method_9536(oldState, world, blockPos, nextState, dunno); return; }
+    if(!(blockEntity instanceof class_1278)){ super.method_9536(oldState, world, blockPos, nextState, moved); return; }
 
     class_1264.method_5451(world, blockPos, (class_1278)blockEntity);
     ((AlloyFurnaceEntity) blockEntity).method_27354(world, class_243.method_24953(blockPos));
     world.method_8455(blockPos, this);
 
-    super.method_9536(oldState, world, blockPos, nextState, dunno);
+    super.method_9536(oldState, world, blockPos, nextState, moved);
   }
 
   @Override
@@ -128,10 +128,10 @@ public class AlloyFurnace extends class_2237 {
     double randomP = random.nextDouble() * 0.6d - 0.3d;
     // On the facing's own axis the offset is the direction step times 0.52, just past the
     // half-width of 0.5; e.g. a step of 1 gives centre + 0.52, while the other axis uses randomP.
-    double sideFlameX = axis == class_2350.class_2351.field_11048 ? ((double)direction.method_10148() * 0.52d) : randomP;
+    double sideFlameX = axis == class_2350.class_2351.field_11048 ? direction.method_10148() * 0.52d : randomP;
     // flameY lies in [0, 0.375), the lower six sixteenths of the block.
     double flameY = random.nextDouble() * 6.0d / 16.0d; // Where on y axis to spawn flames
-    double sideFlameZ = axis == class_2350.class_2351.field_11051 ? ((double)direction.method_10165() * 0.52d) : randomP;
+    double sideFlameZ = axis == class_2350.class_2351.field_11051 ? direction.method_10165() * 0.52d : randomP;
 
     // Both particles spawn at the same point with zero velocity.
     world.method_8406(class_2398.field_11251, centerX + sideFlameX, y + flameY, centerZ + sideFlameZ, 0,0,0);

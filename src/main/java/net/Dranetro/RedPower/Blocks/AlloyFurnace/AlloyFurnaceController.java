@@ -36,29 +36,27 @@ public class AlloyFurnaceController extends SyncedGuiDescription {
     panel.add(progressBar, 94, 31, 24, 17);
 
     // Create fuel slot
-    panel.add(WItemSlot.of(blockInventory, 9), 5, 30);
+    panel.add(WItemSlot.of(blockInventory, AlloyFurnaceEntity.FUEL_SLOT), 5, 30);
 
     // Create 3x3 input slots
     int i = 0;
-    for (int k = 0; k < 3; ++k) {
-      for (int m = 0; m < 3; ++m) {
-        // i counts 0..8 row by row, so slot k*3+m sits at (34+m*18, 12+k*18); e.g. slot 4 is at
-        // (52, 30).
-        panel.add(WItemSlot.of(blockInventory, i++), 34 + m * 18, 12 + k * 18);
+    for (int row = 0; row < 3; ++row) {
+      for (int column = 0; column < 3; ++column) {
+        // i counts 0..8 row by row, so slot row*3+column sits at (34+column*18, 12+row*18); e.g.
+        // slot 4 is at (52, 30).
+        panel.add(WItemSlot.of(blockInventory, i++), 34 + column * 18, 12 + row * 18);
       }
     }
 
     // Create output slot
-    panel.add(WItemSlot.outputOf(blockInventory, 10).setInsertingAllowed(false), 126, 30);
+    panel.add(WItemSlot.outputOf(blockInventory, AlloyFurnaceEntity.OUTPUT_SLOT).setInsertingAllowed(false), 126, 30);
 
     // Create player inventory
     panel.add(createPlayerInventoryPanel(), 0, 69);
 
     // Only the server side looks up the block entity; if none is found, no player is recorded.
     if (!world.method_8608()){
-      AlloyFurnaceEntity blockEntity = (AlloyFurnaceEntity) context.method_17395((world, pos) -> {
-        return world.method_8321(pos);
-      }).orElse(null);
+      AlloyFurnaceEntity blockEntity = (AlloyFurnaceEntity) context.method_17395((world, pos) -> world.method_8321(pos)).orElse(null);
       if(blockEntity != null){
         blockEntity.setPlayerInInv(playerInventory.field_7546); // The player who has the GUI open
       }

@@ -57,7 +57,7 @@ public class AlloyFurnaceDisplay implements TransferRecipeDisplay {
       class_1856 ingredient = ingredients.get(i);
       // Counts are read by the same index as ingredients, so getPreviewInputsCounts needs at least
       // as many entries or get throws.
-      result.add(ofIngredient(ingredient, (Integer) recipe.getPreviewInputsCounts().get(i)));
+      result.add(ofIngredient(ingredient, recipe.getPreviewInputsCounts().get(i)));
     }
     return result;
   }
@@ -118,8 +118,7 @@ public class AlloyFurnaceDisplay implements TransferRecipeDisplay {
     // Inputs overwrite their slots and the rest stay empty; getSlotWithSize must return an index
     // below width times height, or set throws.
     for(int i = 0; i < this.getInputEntries().size(); ++i) {
-      List<EntryStack> stacks = this.getInputEntries().get(i);
-      list.set(AlloyFurnaceCategory.getSlotWithSize(this, i, containerInfo.getCraftingWidth(container)), stacks);
+      list.set(AlloyFurnaceCategory.getSlotWithSize(this, i, containerInfo.getCraftingWidth(container)), this.getInputEntries().get(i));
     }
     return list;
   }

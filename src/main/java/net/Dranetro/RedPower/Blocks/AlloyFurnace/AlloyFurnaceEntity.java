@@ -32,8 +32,8 @@ import net.minecraft.class_3914;
 
 public class AlloyFurnaceEntity extends class_2586 implements class_1278, class_3000, class_3908, PropertyDelegateHolder {
   private static final int[] INPUT_SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8};
-  private static final int FUEL_SLOT = 9;
-  private static final int OUTPUT_SLOT = 10;
+  static final int FUEL_SLOT = 9;
+  static final int OUTPUT_SLOT = 10;
 
   private final class_2371<class_1799> items = class_2371.method_10213(11, class_1799.field_8037);
   private int burnTime;
