@@ -24,7 +24,7 @@ public class VolcanoFeature extends class_3195<class_3111> {
     @Override
     public class_3195.class_3774<class_3111> method_14016() {
         // This resolves to the six-argument Start constructor.
-        return VolcanoFeature.Start::new;
+        return Start::new;
     }
 
     @Override
@@ -32,11 +32,11 @@ public class VolcanoFeature extends class_3195<class_3111> {
 
         // The query is centred 9 blocks into the chunk with a range of 32; for example chunkX 2
         // gives x = 32 + 9 = 41.
-        Set<class_1959> set = biomeSource.method_8763((chunkX << 4) + 9, generator.method_16398(),
+        Set<class_1959> nearbyBiomes = biomeSource.method_8763((chunkX << 4) + 9, generator.method_16398(),
                         (chunkZ << 4) + 9, 32);
 
-        Iterator<class_1959> iterator = set.iterator();
-        class_1959 biome2;
+        Iterator<class_1959> iterator = nearbyBiomes.iterator();
+        class_1959 nearbyBiome;
 
         // Only starts outside the excluded category and when every nearby biome allows this structure
         if (biome.method_8688() != class_1959.class_1961.field_9362) {
@@ -47,8 +47,8 @@ public class VolcanoFeature extends class_3195<class_3111> {
                     return true;
                 }
 
-                biome2 = (class_1959)iterator.next();
-            } while (biome2.method_30970().method_30980(this));
+                nearbyBiome = iterator.next();
+            } while (nearbyBiome.method_30970().method_30980(this));
         }
 
         return false;
@@ -63,8 +63,7 @@ public class VolcanoFeature extends class_3195<class_3111> {
         public void method_16655(class_5455 dynamicRegistryManager, class_2794 generator, class_3485 structureManager, int chunkX, int chunkZ, class_1959 biome, class_3111 defaultFeatureConfig) {
             // Chunk coordinates become block coordinates here (chunk 3 starts at block 48), so the
             // piece's corner sits at the chunk's corner.
-            VolcanoGenerator volcanoGenerator = new VolcanoGenerator(this.field_16715, chunkX * 16, chunkZ * 16);
-            this.field_15325.add(volcanoGenerator);
+            this.field_15325.add(new VolcanoGenerator(this.field_16715, chunkX * 16, chunkZ * 16));
             this.method_14969();
         }
     }

@@ -33,7 +33,7 @@ public class VolcanoGenerator extends class_3418 {
         int volcanoCurLevel = 0;
         int volcanoCurRadius = volcanoRadius;
         boolean once = false;
-        int flatChecker2 = 0;
+        int flatChecker = 0;
         int checker = 0;
         class_2338 mid = new class_2338(this.method_14928(volcanoRadius, volcanoRadius), this.method_14924(0), this.method_14941(volcanoRadius, volcanoRadius));
         // This is a 1 in 20 chance.
@@ -50,42 +50,42 @@ public class VolcanoGenerator extends class_3418 {
                     if (z * z + x * x <= volcanoCurRadius * volcanoCurRadius) {
                         // Values 0 to 2 skip the cell, leaving about 3 in 40 gaps.
                         if (random.nextInt(40) > 2) {
-                            class_2338 believe = new class_2338(this.method_14928(x + volcanoRadius, z + volcanoRadius), this.method_14924(0), this.method_14941(x + volcanoRadius, z + volcanoRadius));
+                            class_2338 columnPos = new class_2338(this.method_14928(x + volcanoRadius, z + volcanoRadius), this.method_14924(0), this.method_14941(x + volcanoRadius, z + volcanoRadius));
                             // The height is read per column from the world, so layers follow the
                             // terrain instead of a flat base.
-                            this.method_14917(world, class_2246.field_22091.method_9564(), x + volcanoRadius, world.method_8598(class_2902.class_2903.field_13195, believe).method_10264() + volcanoCurLevel, z + volcanoRadius, boundingBox);
+                            this.method_14917(world, class_2246.field_22091.method_9564(), x + volcanoRadius, world.method_8598(class_2902.class_2903.field_13195, columnPos).method_10264() + volcanoCurLevel, z + volcanoRadius, boundingBox);
                         }
                     }
 
                     // This only fires on cells exactly on the circle, only when erupted, and 1 in
                     // 40.
                     if((z * z + x * x == volcanoCurRadius * volcanoCurRadius) && erupted && random.nextInt(40) == 2) {
-                        class_2338 believe = new class_2338(this.method_14928(x + volcanoRadius, z + volcanoRadius), this.method_14924(0), this.method_14941(x + volcanoRadius, z + volcanoRadius));
-                        this.method_14917(world, class_2246.field_10092.method_9564(), x + volcanoRadius, world.method_8598(class_2902.class_2903.field_13195, believe).method_10264() + volcanoCurLevel, z + volcanoRadius, boundingBox);
+                        class_2338 columnPos = new class_2338(this.method_14928(x + volcanoRadius, z + volcanoRadius), this.method_14924(0), this.method_14941(x + volcanoRadius, z + volcanoRadius));
+                        this.method_14917(world, class_2246.field_10092.method_9564(), x + volcanoRadius, world.method_8598(class_2902.class_2903.field_13195, columnPos).method_10264() + volcanoCurLevel, z + volcanoRadius, boundingBox);
                     }
 
                     // The chance is 1 in 80 when erupted, otherwise 1 in 160.
                     if((z * z + x * x == volcanoCurRadius * volcanoCurRadius) && (erupted? random.nextInt(80) == 2 : random.nextInt(160) == 2)) {
-                        class_2338 believe = new class_2338(this.method_14928(x + volcanoRadius, z + volcanoRadius), this.method_14924(0), this.method_14941(x + volcanoRadius, z + volcanoRadius));
-                        this.method_14917(world, class_2246.field_10164.method_9564(), x + volcanoRadius, world.method_8598(class_2902.class_2903.field_13195, believe).method_10264() + volcanoCurLevel, z + volcanoRadius, boundingBox);
+                        class_2338 columnPos = new class_2338(this.method_14928(x + volcanoRadius, z + volcanoRadius), this.method_14924(0), this.method_14941(x + volcanoRadius, z + volcanoRadius));
+                        this.method_14917(world, class_2246.field_10164.method_9564(), x + volcanoRadius, world.method_8598(class_2902.class_2903.field_13195, columnPos).method_10264() + volcanoCurLevel, z + volcanoRadius, boundingBox);
                     }
 
                 }
             }
 
             // The limit is rerolled every pass as 6 to 15, so the flat base has no fixed width.
-            if (flatChecker2 < 6 + random.nextInt(10)) {  //flat part
-                // Setting once defers the one-block rise to the pass after flatChecker2 hits 4, 8,
+            if (flatChecker < 6 + random.nextInt(10)) {  //flat part
+                // Setting once defers the one-block rise to the pass after flatChecker hits 4, 8,
                 // 11 or 14.
                 if(once) {
                     ++volcanoCurLevel;
                     once = false;
                 }
-                if(flatChecker2 == 4 || flatChecker2 == 8 || flatChecker2 == 11 || flatChecker2 == 14) {
+                if(flatChecker == 4 || flatChecker == 8 || flatChecker == 11 || flatChecker == 14) {
                     once = true;
                 }
                 --volcanoCurRadius;
-                ++flatChecker2;
+                ++flatChecker;
             } else {    //slope part
                 // This is the steep top. While the radius is below volcanoRadius / 2.25 (37 gives
                 // about 16.4), the level rises every pass but the radius shrinks only on the pass

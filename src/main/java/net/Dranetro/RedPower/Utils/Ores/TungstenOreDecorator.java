@@ -20,9 +20,9 @@ public class TungstenOreDecorator extends class_3667<class_3113> {
     @Override
     public Stream<class_2338> method_14452(Random random, class_3113 nopeDecoratorConfig, class_2338 blockPos) {
         // Each call yields 1 to 4 positions.
-        int i = 1 + random.nextInt(4);
+        int count = 1 + random.nextInt(4);
         // The random is only read when the stream is consumed.
-        return IntStream.range(0, i).mapToObj((index) -> {
+        return IntStream.range(0, count).mapToObj((index) -> {
             // x and z stay within the 16-block square from blockPos; y is 4 to 39 whatever
             // blockPos's height.
             int x = random.nextInt(16) + blockPos.method_10263();
