@@ -27,13 +27,13 @@ public class ForestFlowerFeatureMixin
     };
     
     @Overwrite
-    public class_2680 method_23455(Random random_1, class_2338 blockPos_1)
+    public class_2680 method_23455(Random random, class_2338 pos)
     {
         // Maps the noise to (1 + n) / 2 and clamps it to 0..0.9999. With 13 flowers, 0.9999 * 13 =
         // 12.9987 gives index 12, while 1.0 would give 13, past the end.
-        double double_1 = class_3532.method_15350((1.0D + class_1959.field_9324.method_16451((double)blockPos_1.method_10263() / 48.0D, (double)blockPos_1.method_10260() / 48.0D, false)) / 2.0D, 0.0D, 0.9999D);
-        class_2248 block_1 = FLOWERS[(int)(double_1 * (double)FLOWERS.length)];
+        double noise = class_3532.method_15350((1.0D + class_1959.field_9324.method_16451(pos.method_10263() / 48.0D, pos.method_10260() / 48.0D, false)) / 2.0D, 0.0D, 0.9999D);
+        class_2248 flower = FLOWERS[(int)(noise * FLOWERS.length)];
         // The field_10086 slot yields field_10449 instead.
-        return block_1 == class_2246.field_10086 ? class_2246.field_10449.method_9564() : block_1.method_9564();
+        return flower == class_2246.field_10086 ? class_2246.field_10449.method_9564() : flower.method_9564();
     }
 }

@@ -15,11 +15,11 @@ import org.spongepowered.asm.mixin.Overwrite;
 public class GeneralForestFlowerFeatureMixin
 {
     @Overwrite
-    public class_2680 method_13175(Random random_1, class_2338 blockPos_1)
+    public class_2680 method_13175(Random random, class_2338 pos)
     {
         // nextFloat is in [0, 1), so INDIGO appears about a third of the time. The position is
         // ignored.
-        return random_1.nextFloat() > 0.66667F
+        return random.nextFloat() > 0.66667F
                     ? RedPowerBlocks.INDIGO.method_9564()
                     : class_2246.field_10548.method_9564();
     }
