@@ -13,24 +13,24 @@ import net.minecraft.class_2960;
 
 public class HandsawDisplay implements DefaultCraftingDisplay {
 
-    private HandsawRecipe display;
+    private HandsawRecipe recipe;
     private List<List<EntryStack>> input;
     private List<EntryStack> output;
 
     public HandsawDisplay(HandsawRecipe recipe) {
-        this.display = recipe;
+        this.recipe = recipe;
         this.input = EntryStack.ofIngredients(recipe.method_8117());
         this.output = Collections.singletonList(EntryStack.create(recipe.method_8110()));
     }
 
     @Override
     public Optional<class_1860<?>> getOptionalRecipe() {
-        return Optional.ofNullable(display);
+        return Optional.ofNullable(recipe);
     }
 
     @Override
     public Optional<class_2960> getRecipeLocation() {
-        return Optional.ofNullable(display).map(class_1852::method_8114);
+        return Optional.ofNullable(recipe).map(class_1852::method_8114);
     }
 
     @Override
@@ -50,12 +50,12 @@ public class HandsawDisplay implements DefaultCraftingDisplay {
 
     @Override
     public int getWidth() {
-        return display.method_8117().size() > 4 ? 3 : 2;
+        return recipe.method_8117().size() > 4 ? 3 : 2;
     }
 
     @Override
     public int getHeight() {
-        return display.method_8117().size() > 4 ? 3 : 2;
+        return recipe.method_8117().size() > 4 ? 3 : 2;
     }
 
 }

@@ -1,7 +1,5 @@
 package net.Dranetro.RedPower.Recipe;
 
-import it.unimi.dsi.fastutil.ints.IntList;
-
 import net.minecraft.class_1263;
 import net.minecraft.class_1662;
 import net.minecraft.class_1792;
@@ -53,7 +51,7 @@ public abstract class RedPowerAbstractCookingRecipe extends class_1874 {
             }
         }
 
-        return matchedCount == input.size() && recipeFinder.method_7402(this, (IntList) null);
+        return matchedCount == input.size() && recipeFinder.method_7402(this, null);
     }
 
     public class_2371<class_1856> method_8117() {

@@ -16,9 +16,9 @@ import net.minecraft.class_3518;
 public class RedPowerCookingRecipeSerializer<T extends RedPowerAbstractCookingRecipe> implements class_1865<T> {
 
     private final int cookingTime;
-    private final RedPowerCookingRecipeSerializer.RecipeFactory<T> recipeFactory;
+    private final RecipeFactory<T> recipeFactory;
 
-    public RedPowerCookingRecipeSerializer(RedPowerCookingRecipeSerializer.RecipeFactory<T> recipeFactory, int cookingTime) {
+    public RedPowerCookingRecipeSerializer(RecipeFactory<T> recipeFactory, int cookingTime) {
         this.cookingTime = cookingTime;
         this.recipeFactory = recipeFactory;
     }
