@@ -74,13 +74,13 @@ public class RedPowerCraftingResultSlot extends ValidatedSlot {
 
         for(int index = 0; index < remainingItems.size(); ++index) {
             class_1799 inputStack = this.input.method_5438(index);
-            class_1799 resultStack = remainingItems.get(index);
+            class_1799 remainingStack = remainingItems.get(index);
 
             if (!inputStack.method_7960()) {
 
                 // An ingredient that leaves a remainder, or a tool that wears, is paid from the grid,
                 // where its remainder returns.
-                if(blockInventory.method_5442() || !resultStack.method_7960() || inputStack.method_7963()) {
+                if(blockInventory.method_5442() || !remainingStack.method_7960() || inputStack.method_7963()) {
 
                     this.input.method_5434(index, 1);
                     inputStack = this.input.method_5438(index);
@@ -116,18 +116,18 @@ public class RedPowerCraftingResultSlot extends ValidatedSlot {
                 }
             }
 
-            if (!resultStack.method_7960()) {
+            if (!remainingStack.method_7960()) {
                 // An empty slot takes the leftover directly, and an equal item with matching tag
                 // is merged. Anything else goes to the player's inventory, falling back to
                 // player.method_7328.
                 if (inputStack.method_7960()) {
-                    this.input.method_5447(index, resultStack);
-                } else if (class_1799.method_7984(inputStack, resultStack) && class_1799.method_7975(inputStack, resultStack)) {
+                    this.input.method_5447(index, remainingStack);
+                } else if (class_1799.method_7984(inputStack, remainingStack) && class_1799.method_7975(inputStack, remainingStack)) {
 
-                    resultStack.method_7933(inputStack.method_7947());
-                    this.input.method_5447(index, resultStack);
-                } else if (!this.player.field_7514.method_7394(resultStack)) {
-                    this.player.method_7328(resultStack, false);
+                    remainingStack.method_7933(inputStack.method_7947());
+                    this.input.method_5447(index, remainingStack);
+                } else if (!this.player.field_7514.method_7394(remainingStack)) {
+                    this.player.method_7328(remainingStack, false);
                 }
             }
         }

@@ -26,7 +26,7 @@ public abstract class SyncedCraftingGuiDescription<C extends class_1263> extends
      * A new filler is bound to this description on each call; craftAll passes through unchanged.
      */
     public void fillInputSlots(boolean craftAll, class_1860<?> recipe, class_3222 player) {
-        (new RedPowerInputSlotFiller<>(this)).fillInputSlots(player, recipe, craftAll);
+        new RedPowerInputSlotFiller<>(this).fillInputSlots(player, recipe, craftAll);
     }
 
     public abstract void populateRecipeFinder(class_1662 finder);
