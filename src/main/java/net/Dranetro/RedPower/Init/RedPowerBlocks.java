@@ -36,40 +36,40 @@ public class RedPowerBlocks {
      * Blocks
      */
 
-    static final MoradoOre MORADO_ORE = new MoradoOre((FabricBlockSettings.copy(class_2246.field_10442).breakByTool(FabricToolTags.PICKAXES, 2).build()));
+    static final MoradoOre MORADO_ORE = new MoradoOre(FabricBlockSettings.copy(class_2246.field_10442).breakByTool(FabricToolTags.PICKAXES, 2).build());
     /**
      * The three storage blocks share strength 5.0 hardness and 6.0 resistance, the same sound and
      * pickaxe level 2. They differ only in the second argument to of().
      */
-    static final class_2248 MORADO_BLOCK = new class_2248((FabricBlockSettings.of(class_3614.field_15953, class_3620.field_16014).strength(5.0F, 6.0F).sounds(class_2498.field_11533).breakByTool(FabricToolTags.PICKAXES, 2).build()));
+    static final class_2248 MORADO_BLOCK = new class_2248(FabricBlockSettings.of(class_3614.field_15953, class_3620.field_16014).strength(5.0F, 6.0F).sounds(class_2498.field_11533).breakByTool(FabricToolTags.PICKAXES, 2).build());
 
     /**
      * The ore blocks take their IDs from their own class's ID field, while the storage blocks
      * build theirs in initialize().
      */
-    static final PeruvianOre PERUVIAN_ORE = new PeruvianOre((FabricBlockSettings.copy(class_2246.field_10442).breakByTool(FabricToolTags.PICKAXES, 2).build()));
-    static final class_2248 PERUVIAN_BLOCK = new class_2248((FabricBlockSettings.of(class_3614.field_15953, class_3620.field_16024).strength(5.0F, 6.0F).sounds(class_2498.field_11533).breakByTool(FabricToolTags.PICKAXES, 2).build()));
+    static final PeruvianOre PERUVIAN_ORE = new PeruvianOre(FabricBlockSettings.copy(class_2246.field_10442).breakByTool(FabricToolTags.PICKAXES, 2).build());
+    static final class_2248 PERUVIAN_BLOCK = new class_2248(FabricBlockSettings.of(class_3614.field_15953, class_3620.field_16024).strength(5.0F, 6.0F).sounds(class_2498.field_11533).breakByTool(FabricToolTags.PICKAXES, 2).build());
 
-    static final MookaiteOre MOOKAITE_ORE = new MookaiteOre((FabricBlockSettings.copy(class_2246.field_10442).breakByTool(FabricToolTags.PICKAXES, 2).build()));
-    static final class_2248 MOOKAITE_BLOCK = new class_2248((FabricBlockSettings.of(class_3614.field_15953, class_3620.field_16030).strength(5.0F, 6.0F).sounds(class_2498.field_11533).breakByTool(FabricToolTags.PICKAXES, 2).build()));
+    static final MookaiteOre MOOKAITE_ORE = new MookaiteOre(FabricBlockSettings.copy(class_2246.field_10442).breakByTool(FabricToolTags.PICKAXES, 2).build());
+    static final class_2248 MOOKAITE_BLOCK = new class_2248(FabricBlockSettings.of(class_3614.field_15953, class_3620.field_16030).strength(5.0F, 6.0F).sounds(class_2498.field_11533).breakByTool(FabricToolTags.PICKAXES, 2).build());
 
     /**
      * Marble and marble bricks share resistance 6, but the bricks take longer to break, at
      * hardness 1.5 against 1.3.
      */
-    static final class_2248 MARBLE_BLOCK = new class_2248((FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16025).strength(1.3F, 6F).build()));
-    static final class_2248 MARBLE_BRICKS = new class_2248((FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16025).strength(1.5F, 6F).build()));
+    static final class_2248 MARBLE_BLOCK = new class_2248(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16025).strength(1.3F, 6F).build());
+    static final class_2248 MARBLE_BRICKS = new class_2248(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16025).strength(1.5F, 6F).build());
 
     /**
      * The int 3 widens to 3.0F, so hardness and resistance are both 3.
      */
-    static final NikoliteOre NIKOLITE_ORE = new NikoliteOre((FabricBlockSettings.of(class_3614.field_15914).strength(3, 3F).breakByTool(FabricToolTags.PICKAXES, 2).build()));
+    static final NikoliteOre NIKOLITE_ORE = new NikoliteOre(FabricBlockSettings.of(class_3614.field_15914).strength(3, 3F).breakByTool(FabricToolTags.PICKAXES, 2).build());
     public static final AlloyFurnace ALLOY_FURNACE = new AlloyFurnace();
     /**
      * The type is built from ALLOY_FURNACE, so that field must stay declared above this one; Java
      * runs static initializers in order, and a later declaration would still be null here.
      */
-    public static final class_2591<AlloyFurnaceEntity> ALLOY_FURNACE_ENTITY = class_2591.class_2592.method_20528((AlloyFurnaceEntity::new), ALLOY_FURNACE).method_11034(null);
+    public static final class_2591<AlloyFurnaceEntity> ALLOY_FURNACE_ENTITY = class_2591.class_2592.method_20528(AlloyFurnaceEntity::new, ALLOY_FURNACE).method_11034(null);
 
     /**
      * Lamp
@@ -95,7 +95,7 @@ public class RedPowerBlocks {
     public static final LampBlock GREEN_LAMP = new LampBlock(FabricBlockSettings.copy(class_2246.field_10524).dynamicBounds().build());
     public static final LampBlock RED_LAMP = new LampBlock(FabricBlockSettings.copy(class_2246.field_10524).dynamicBounds().build());
     public static final LampBlock BLACK_LAMP = new LampBlock(FabricBlockSettings.copy(class_2246.field_10524).dynamicBounds().build());
-    public static final class_2591<LampBlockEntity> LAMP_BLOCK_ENTITY = class_2591.class_2592.method_20528((LampBlockEntity::new), WHITE_LAMP, ORANGE_LAMP, MAGENTA_LAMP, LIGHT_BLUE_LAMP, YELLOW_LAMP, LIME_LAMP, PINK_LAMP, GRAY_LAMP, LIGHT_GRAY_LAMP, CYAN_LAMP, PURPLE_LAMP, BLUE_LAMP, BROWN_LAMP, GREEN_LAMP, RED_LAMP, BLACK_LAMP).method_11034(null);
+    public static final class_2591<LampBlockEntity> LAMP_BLOCK_ENTITY = class_2591.class_2592.method_20528(LampBlockEntity::new, WHITE_LAMP, ORANGE_LAMP, MAGENTA_LAMP, LIGHT_BLUE_LAMP, YELLOW_LAMP, LIME_LAMP, PINK_LAMP, GRAY_LAMP, LIGHT_GRAY_LAMP, CYAN_LAMP, PURPLE_LAMP, BLUE_LAMP, BROWN_LAMP, GREEN_LAMP, RED_LAMP, BLACK_LAMP).method_11034(null);
 
     public static final class_2431 TUNGSTEN_ORE = new class_2431(FabricBlockSettings.copy(class_2246.field_10442).breakByTool(FabricToolTags.PICKAXES, 2).build());
     public static final class_2431 COPPER_ORE = new class_2431(FabricBlockSettings.copy(class_2246.field_10442).breakByTool(FabricToolTags.PICKAXES, 1).build());
@@ -107,7 +107,7 @@ public class RedPowerBlocks {
     public static final class_2356 INDIGO = new class_2356(class_1294.field_5904, 7, FabricBlockSettings.copy(class_2246.field_10449).build());
 
     public static final ProjectTableBlock PROJECT_TABLE_BLOCK = new ProjectTableBlock(FabricBlockSettings.of(class_3614.field_15932).strength(2.5F, 2.5F).sounds(class_2498.field_11547).build());
-    public static final class_2591<ProjectTableBlockEntity> PROJECT_TABLE_BLOCK_ENTITY = class_2591.class_2592.method_20528((ProjectTableBlockEntity::new), PROJECT_TABLE_BLOCK).method_11034(null);
+    public static final class_2591<ProjectTableBlockEntity> PROJECT_TABLE_BLOCK_ENTITY = class_2591.class_2592.method_20528(ProjectTableBlockEntity::new, PROJECT_TABLE_BLOCK).method_11034(null);
 
 
 
